@@ -1,0 +1,11 @@
+package galrara.metallumsubterra.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class PlatinumHoeItem extends HoeItem {
+    public PlatinumHoeItem() {
+        super(Tiers.DIAMOND, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.DIAMOND, -3.0F, 0.0F)));
+    }
+}

@@ -1,0 +1,11 @@
+package galrara.metallumsubterra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class PlatinumSwordItem extends SwordItem {
+    public PlatinumSwordItem() {
+        super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4F)));
+    }
+}

@@ -1,0 +1,11 @@
+package galrara.metallumsubterra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SteelSwordItem extends SwordItem {
+    public SteelSwordItem() {
+        super(Tiers.DIAMOND, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.DIAMOND, 3, -2.4F)));
+    }
+}

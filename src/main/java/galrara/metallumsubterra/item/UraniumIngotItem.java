@@ -1,0 +1,9 @@
+package galrara.metallumsubterra.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumIngotItem extends Item {
+    public UraniumIngotItem() {
+        super(new Item.Properties());
+    }
+}

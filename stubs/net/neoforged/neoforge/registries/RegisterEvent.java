@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge): posted once a registry; creates each entry into that registry's map.
+package net.neoforged.neoforge.registries;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+    private final ResourceKey<? extends Registry<?>> registryKey;
+    private final Map<ResourceLocation, Object> registry;
+
+    public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Map<ResourceLocation, Object> registry) {
+        this.registryKey = registryKey;
+        this.registry = registry;
+    }
+
+    public ResourceKey<? extends Registry<?>> getRegistryKey() {
+        return registryKey;
+    }
+
+    public <T> T register(ResourceLocation name, Supplier<T> valueSupplier) {
+        T value = valueSupplier.get();
+        registry.put(name, value);
+        return value;
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.1 with NeoForge): a menu keeps its type, its id and the slots added to it.
+// Stand-in for the host (Minecraft 1.21.1 with NeoForge): a menu keeps the slots added to it.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -9,16 +9,8 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
     public final List<Slot> slots = new ArrayList<>();
-    public final int containerId;
-    private final MenuType<?> menuType;
 
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-        this.menuType = menuType;
-        this.containerId = containerId;
-    }
-
-    public MenuType<?> getType() {
-        return menuType;
     }
 
     protected Slot addSlot(Slot slot) {

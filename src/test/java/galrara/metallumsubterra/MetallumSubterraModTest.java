@@ -38,7 +38,7 @@ import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Starts the mod in the stand-in host, as the README's start does, and checks what each job gives the game. */
+/** Starts the mod in the stand-in host, as the README's start does, and checks what the mod gives the game. */
 class MetallumSubterraModTest {
 	private static ModLoader server;
 	private static ModLoader client;
